@@ -1,0 +1,4 @@
+package Conception;
+
+public class BasisClientProxy extends BasisCommonProxy {
+}

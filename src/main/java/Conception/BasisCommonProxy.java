@@ -1,0 +1,4 @@
+package Conception;
+
+public class BasisCommonProxy {
+}

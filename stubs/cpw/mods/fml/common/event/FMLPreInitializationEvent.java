@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	private final File file;
+	public FMLPreInitializationEvent(File file) {
+		this.file = file;
+	}
+	public File getSuggestedConfigurationFile() {
+		return file;
+	}
+}

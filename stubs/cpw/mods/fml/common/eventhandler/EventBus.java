@@ -1,0 +1,22 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) {
+		targets.add(target);
+	}
+	public void post(Event event) throws Exception {
+		for (Object target : targets) {
+			for (Method method : target.getClass().getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					method.invoke(target, event);
+				}
+			}
+		}
+	}
+}
