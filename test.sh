@@ -1,4 +1,3 @@
-# Checks what Host prints.
 d=$(mktemp -d)
 passed=0 failed=0
 check() {

@@ -13,7 +13,7 @@ public class ALLMSMEvent {
 	@SubscribeEvent
 	public void onLivingSpawnEvent(LivingSpawnEvent.CheckSpawn event) {
 		if (event.entity instanceof EntityLivingBase) {
-			float light = event.entity.field_70170_p.func_72801_o((int) event.entity.field_70165_t,(int)event.entity.field_70163_u,(int)event.entity.field_70161_v);
+			float light = event.entity.field_70170_p.func_72801_o((int) Math.floor(event.entity.field_70165_t),(int)event.entity.field_70163_u,(int)Math.floor(event.entity.field_70161_v));
 			if (!(event.entity instanceof EntityAnimal)) {	
 				// Day時Spawn
 				if (ALLMSMTickEvent.day && !ConfigurationMoD.DenyDayHostile && event.entity.field_70163_u >= 55) {
