@@ -42,13 +42,11 @@ public class ALLMSM {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
     	// Spawn判定用とワールドTick用のeventを登録
-    	ALLMSMEvent Events = new ALLMSMEvent();
     	// Spawn checks are posted on the Forge event bus.
-    	MinecraftForge.EVENT_BUS.register(Events);
-    	ALLMSMTickEvent tickEvents = new ALLMSMTickEvent();
+    	MinecraftForge.EVENT_BUS.register(new ALLMSMEvent());
     	// World tick events are posted on the FML bus, not the Forge one, so the tick handler must
     	// be registered here to receive them.
-    	FMLCommonHandler.instance().bus().register(tickEvents);
+    	FMLCommonHandler.instance().bus().register(new ALLMSMTickEvent());
     }
 
     @Mod.EventHandler
